@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Minecraft stand-in.
+public enum InteractionHand {
+	MAIN_HAND
+}

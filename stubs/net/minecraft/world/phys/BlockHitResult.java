@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+// Minecraft stand-in.
+public class BlockHitResult {
+}
